@@ -1,0 +1,13 @@
+// Stand-in for the channel engine's record type u6.y0 (not served), as app.geocode.ValueCodec
+// reads and writes it under kind 1.
+package u6;
+
+public final class y0 {
+    public final double a;
+    public final double b;
+
+    public y0(double a, double b) {
+        this.a = a;
+        this.b = b;
+    }
+}
