@@ -61,9 +61,9 @@ public final class EnumConverter {
 			// without holding either lock.
 			baseCallbacksMap = new HashMap(enumToObject);
 		}
-		Map<n3.j_2, Boolean> toEnumMap;
+		Map<n3.j_2, Boolean> taskCallbacksMap;
 		synchronized (objectToEnum) {
-			toEnumMap = new HashMap(objectToEnum);
+			taskCallbacksMap = new HashMap(objectToEnum);
 		}
 		for (Map.Entry<BasePendingResult, Boolean> entry : baseCallbacksMap
 				.entrySet()) {
@@ -71,7 +71,7 @@ public final class EnumConverter {
 				entry.getKey().c(status);
 			}
 		}
-		for (Map.Entry<n3.j_2, Boolean> entry : toEnumMap
+		for (Map.Entry<n3.j_2, Boolean> entry : taskCallbacksMap
 				.entrySet()) {
 			if (shouldForceReAuth || entry.getValue().booleanValue()) {
 				entry.getKey().c(new

@@ -15,18 +15,17 @@ public final class ErrorResolver implements DialogInterface.OnCancelListener {
     public final l2.d_2 apiAvailability;
     public final k.f_2 pendingTokens;
     public final ApiManager manager;
-    public final Object host;
+    public final LifecycleHost host;
     public volatile boolean resolving;
-    public final AtomicReference pendingError;
+    public final AtomicReference<ResolutionError> pendingError;
     public final a3.h_2 handler;
 
     public ErrorResolver(LifecycleHost lifecycleHost, ApiManager apiManager) {
         // Shared availability instance rather than a new one.
-        l2.d_2 availability = l2.d_2.e;
+        this.apiAvailability = l2.d_2.e;
         this.host = lifecycleHost;
-        this.pendingError = new AtomicReference(null);
+        this.pendingError = new AtomicReference<>(null);
         this.handler = new a3.h_2(Looper.getMainLooper(), 3);
-        this.apiAvailability = availability;
         // Tokens awaiting resolution; dispatch does nothing while this set is empty.
         this.pendingTokens = new k.f_2(0);
         this.manager = apiManager;
@@ -34,7 +33,7 @@ public final class ErrorResolver implements DialogInterface.OnCancelListener {
     }
 
     public final Activity getActivity() {
-        Activity activity = ((LifecycleHost) host).getActivity();
+        Activity activity = host.getActivity();
         // Guards against a detached host, whose activity is null.
         o2.u_2.f(activity);
         return activity;
@@ -42,7 +41,6 @@ public final class ErrorResolver implements DialogInterface.OnCancelListener {
 
     public final void restoreState(Bundle savedState) {
         if (savedState != null) {
-            AtomicReference atomicReference = pendingError;
             ResolutionError error = null;
             // A saved error is rebuilt only when the resolving flag was stored; otherwise the
             // pending error is cleared to null.
@@ -51,23 +49,20 @@ public final class ErrorResolver implements DialogInterface.OnCancelListener {
                 // pending.
                 error = new ResolutionError(new l2.a_2(savedState.getInt("failed_status"), (PendingIntent) savedState.getParcelable("failed_resolution"), null), savedState.getInt("failed_client_id", -1));
             }
-            atomicReference.set(error);
+            pendingError.set(error);
         }
     }
 
     public final void release() {
         resolving = false;
-        ApiManager apiManager = manager;
-        apiManager.getClass();
-        Object object = ApiManager.lock;
         // The manager's lock is static, so the check and the clear happen together across all
         // resolvers.
-        synchronized (object) {
+        synchronized (ApiManager.lock) {
             // Only the resolver that is currently active clears the shared tokens; other resolvers
             // leave them untouched.
-            if (apiManager.activeResolver == this) {
-                apiManager.activeResolver = null;
-                apiManager.activeTokens.clear();
+            if (manager.activeResolver == this) {
+                manager.activeResolver = null;
+                manager.activeTokens.clear();
             }
         }
     }
@@ -82,11 +77,10 @@ public final class ErrorResolver implements DialogInterface.OnCancelListener {
     public final void onCancel(DialogInterface dialog) {
         // A cancelled dialog is reported as a failure with status code 13.
         l2.a_2 result = new l2.a_2(13, null, null);
-        AtomicReference atomicReference = pendingError;
-        ResolutionError error = (ResolutionError) atomicReference.get();
-        int i = error == null ? -1 : error.clientId;
+        ResolutionError error = pendingError.get();
+        int clientId = error == null ? -1 : error.clientId;
         // The pending error is cleared before reporting, so a second cancel reports client id -1.
-        atomicReference.set(null);
-        manager.handleFailure(result, i);
+        pendingError.set(null);
+        manager.handleFailure(result, clientId);
     }
 }

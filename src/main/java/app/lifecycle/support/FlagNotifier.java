@@ -11,8 +11,7 @@ public final class FlagNotifier implements BooleanCallback {
 
     @Override
     public final void sendFlag(boolean flag) {
-        ApiManager apiManager = this.owner;
-        Message message = apiManager.handler.obtainMessage(1, flag);
-        apiManager.handler.sendMessage(message);
+        Message message = owner.handler.obtainMessage(1, flag);
+        owner.handler.sendMessage(message);
     }
 }

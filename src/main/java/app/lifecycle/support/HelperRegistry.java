@@ -24,7 +24,7 @@ public final class HelperRegistry {
     public void save(Bundle out) {
         for (Map.Entry<String, ErrorResolver> entry : callbacks.entrySet()) {
             Bundle state = new Bundle();
-            ResolutionError error = (ResolutionError) entry.getValue().pendingError.get();
+            ResolutionError error = entry.getValue().pendingError.get();
             if (error != null) {
                 state.putBoolean("resolving_error", true);
                 state.putInt("failed_client_id", error.clientId);
@@ -45,7 +45,7 @@ public final class HelperRegistry {
     /** Ends each pending error: resolved on RESULT_OK, otherwise reported to the manager. */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         for (ErrorResolver resolver : callbacks.values()) {
-            ResolutionError error = (ResolutionError) resolver.pendingError.getAndSet(null);
+            ResolutionError error = resolver.pendingError.getAndSet(null);
             if (error != null && resultCode != Activity.RESULT_OK) {
                 resolver.manager.handleFailure(error.result, error.clientId);
             }

@@ -14,8 +14,7 @@ public final class LabeledIdentity {
     }
 
     public final String describe() {
-        int id = System.identityHashCode(target);
-        return label + "@" + id;
+        return label + "@" + System.identityHashCode(target);
     }
 
     @Override

@@ -6,8 +6,6 @@ import android.os.Bundle;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
-import java.util.Collection;
-import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
@@ -22,10 +20,9 @@ public final class LifecycleFragment extends h0.s_2 implements LifecycleHost {
     @Override
     public final void A() {
         O = true;
-        HelperRegistry h = this.helper;
         // State 3 is set before pending errors are dispatched, so resolvers see the new stage.
-        h.state = 3;
-        for (ErrorResolver e : (Collection<ErrorResolver>) ((Map) h.callbacks).values()) {
+        this.helper.state = 3;
+        for (ErrorResolver e : this.helper.callbacks.values()) {
             e.dispatchPending();
         }
     }
@@ -38,11 +35,10 @@ public final class LifecycleFragment extends h0.s_2 implements LifecycleHost {
     @Override
     public final void C() {
         O = true;
-        HelperRegistry h = this.helper;
         // Resolving is set before dispatching so that a pending error found now is treated as in
         // progress.
-        h.state = 2;
-        for (ErrorResolver e : (Collection<ErrorResolver>) ((Map) h.callbacks).values()) {
+        this.helper.state = 2;
+        for (ErrorResolver e : this.helper.callbacks.values()) {
             e.resolving = true;
             e.dispatchPending();
         }
@@ -51,11 +47,10 @@ public final class LifecycleFragment extends h0.s_2 implements LifecycleHost {
     @Override
     public final void D() {
         O = true;
-        HelperRegistry h = this.helper;
         // State 4 releases every resolver, clearing the manager's active resolver if it points at
         // one of them.
-        h.state = 4;
-        for (ErrorResolver e : (Collection<ErrorResolver>) ((Map) h.callbacks).values()) {
+        this.helper.state = 4;
+        for (ErrorResolver e : this.helper.callbacks.values()) {
             e.release();
         }
     }
@@ -63,7 +58,7 @@ public final class LifecycleFragment extends h0.s_2 implements LifecycleHost {
     @Override
     public final void j(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
         super.j(prefix, fd, writer, args);
-        for (ErrorResolver e : (Collection<ErrorResolver>) ((Map) this.helper.callbacks).values()) {
+        for (ErrorResolver e : this.helper.callbacks.values()) {
             e.getClass();
         }
     }
@@ -77,28 +72,25 @@ public final class LifecycleFragment extends h0.s_2 implements LifecycleHost {
     @Override
     public final void v(Bundle savedInstanceState) {
         O = true;
-        // Arguments saved with the fragment; the child manager is restored from them before the
-        // saved instance state is given to the helper.
-        Bundle savedState = this.m;
-        if (savedState != null) {
+        // The fragment's saved state; the child manager is restored from it before the saved
+        // instance state is given to the helper.
+        if (m != null) {
             // Restore the child fragment manager's saved state before creating it.
-            Bundle state = savedState.getBundle("childFragmentManager");
+            Bundle state = m.getBundle("childFragmentManager");
             if (state != null) {
                 F.V(state);
-                h0.h0_2 fm = F;
-                fm.G = false;
-                fm.H = false;
-                fm.N.h = false;
-                fm.u(1);
+                F.G = false;
+                F.H = false;
+                F.N.h = false;
+                F.u(1);
             }
         }
         // Moves the child manager to state 1 only if restoration above did not already reach it.
-        h0.h0_2 fm = F;
-        if (fm.u < 1) {
-            fm.G = false;
-            fm.H = false;
-            fm.N.h = false;
-            fm.u(1);
+        if (F.u < 1) {
+            F.G = false;
+            F.H = false;
+            F.N.h = false;
+            F.u(1);
         }
         this.helper.restore(savedInstanceState);
     }
@@ -106,9 +98,8 @@ public final class LifecycleFragment extends h0.s_2 implements LifecycleHost {
     @Override
     public final void w() {
         O = true;
-        HelperRegistry h = this.helper;
-        h.state = 5;
-        for (ErrorResolver e : (Collection<ErrorResolver>) ((Map) h.callbacks).values()) {
+        this.helper.state = 5;
+        for (ErrorResolver e : this.helper.callbacks.values()) {
             e.getClass();
         }
     }
@@ -120,18 +111,15 @@ public final class LifecycleFragment extends h0.s_2 implements LifecycleHost {
 
     @Override
     public final ErrorResolver getHelper() {
-        // Returns null when no helper is registered under that key; a value of another type throws
-        // ClassCastException.
-        return ErrorResolver.class.cast(((Map) this.helper.callbacks)
-                .get("ConnectionlessLifecycleHelper"));
+        // Returns null when no helper is registered under that key.
+        return this.helper.callbacks.get("ConnectionlessLifecycleHelper");
     }
 
     @Override
     public final Activity getActivity() {
-        h0.u_2 host = E;
         // Null while the fragment is not attached to a host.
-        if (host == null) return null;
-        return host.n;
+        if (E == null) return null;
+        return E.n;
     }
 
 }

@@ -71,7 +71,7 @@ public class LifecycleFragmentTest {
         ErrorResolver restored = new ErrorResolver(recreated, manager);
         recreated.v(saved);
         assertEquals(1, recreated.helper.state);
-        ResolutionError error = (ResolutionError) restored.pendingError.get();
+        ResolutionError error = restored.pendingError.get();
         assertEquals(7, error.clientId);
         assertEquals(4, error.result.code);
     }
