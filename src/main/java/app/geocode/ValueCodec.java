@@ -97,16 +97,14 @@ public class ValueCodec extends w_2 {
      * does not handle go to super.f unchanged.
      */
     @Override
-    public Object f(byte type, ByteBuffer buffer) {
+    public Object f(byte type, ByteBuffer bb) {
         // Kinds 0 and 4 add no tags of their own. Every kind above 5 uses the default table, while
         // k only writes that table for kind 6.
         switch (this.kind) {
             case 0: {
-                ByteBuffer bb = (ByteBuffer) buffer;
                 return super.f(type, bb);
             }
             case 1: {
-                ByteBuffer bb = (ByteBuffer) buffer;
                 // Tags 0x81 to 0x88 are enums. They travel as a single long equal to the
                 // constant's l field, not as its ordinal position. Tags 0x89 to 0xB4 are records
                 // that travel as a positional list.
@@ -119,76 +117,76 @@ public class ValueCodec extends w_2 {
                         // Narrowing to int keeps only the low 32 bits. A stored l outside the int
                         // range could match the wrong constant. For example, 4294967297L becomes
                         // 1.
-                        int ord = (int) (long) lv;
+                        int wireValue = (int) (long) lv;
                         // Linear search by l, so constants can be reordered or inserted without
                         // changing the wire value. An l with no matching constant decodes as null
                         // rather than failing. Two constants sharing one l would make the first
                         // declared one win.
                         for (t1_2 v : t1_2.values()) {
-                            if (v.l == ord) return v;
+                            if (v.l == wireValue) return v;
                         }
                         return null;
                     }
                     case (byte) 0x82: {
                         Long lv = (Long) e(bb);
                         if (lv == null) return null;
-                        int ord = (int) (long) lv;
+                        int wireValue = (int) (long) lv;
                         for (f2_2 v : f2_2.values()) {
-                            if (v.l == ord) return v;
+                            if (v.l == wireValue) return v;
                         }
                         return null;
                     }
                     case (byte) 0x83: {
                         Long lv = (Long) e(bb);
                         if (lv == null) return null;
-                        int ord = (int) (long) lv;
+                        int wireValue = (int) (long) lv;
                         for (w1_2 v : w1_2.values()) {
-                            if (v.l == ord) return v;
+                            if (v.l == wireValue) return v;
                         }
                         return null;
                     }
                     case (byte) 0x84: {
                         Long lv = (Long) e(bb);
                         if (lv == null) return null;
-                        int ord = (int) (long) lv;
+                        int wireValue = (int) (long) lv;
                         for (o1_2 v : o1_2.values()) {
-                            if (v.l == ord) return v;
+                            if (v.l == wireValue) return v;
                         }
                         return null;
                     }
                     case (byte) 0x85: {
                         Long lv = (Long) e(bb);
                         if (lv == null) return null;
-                        int ord = (int) (long) lv;
+                        int wireValue = (int) (long) lv;
                         for (d1_2 v : d1_2.values()) {
-                            if (v.l == ord) return v;
+                            if (v.l == wireValue) return v;
                         }
                         return null;
                     }
                     case (byte) 0x86: {
                         Long lv = (Long) e(bb);
                         if (lv == null) return null;
-                        int ord = (int) (long) lv;
+                        int wireValue = (int) (long) lv;
                         for (a2_2 v : a2_2.values()) {
-                            if (v.l == ord) return v;
+                            if (v.l == wireValue) return v;
                         }
                         return null;
                     }
                     case (byte) 0x87: {
                         Long lv = (Long) e(bb);
                         if (lv == null) return null;
-                        int ord = (int) (long) lv;
+                        int wireValue = (int) (long) lv;
                         for (x1_2 v : x1_2.values()) {
-                            if (v.l == ord) return v;
+                            if (v.l == wireValue) return v;
                         }
                         return null;
                     }
                     case (byte) 0x88: {
                         Long lv = (Long) e(bb);
                         if (lv == null) return null;
-                        int ord = (int) (long) lv;
+                        int wireValue = (int) (long) lv;
                         for (r1_2 v : r1_2.values()) {
-                            if (v.l == ord) return v;
+                            if (v.l == wireValue) return v;
                         }
                         return null;
                     }
@@ -449,8 +447,7 @@ public class ValueCodec extends w_2 {
                         List<Object> vs = (List<Object>) o;
                         long id = (long) (Long) vs.get(0);
                         long v = (long) (Long) vs.get(1);
-                        // Raw byte array, taken as returned by e. The writer casts c to byte[]
-                        // before packing it.
+                        // Raw byte array, taken as returned by e.
                         byte[] xs = (byte[]) vs.get(2);
                         return new g2_2(id, v, xs);
                     }
@@ -681,19 +678,18 @@ public class ValueCodec extends w_2 {
                 return super.f(type, bb);
             }
             case 2: {
-                // Kind 2's table lives in decodeRecord. It follows the same enum and list rules as
+                // Kind 2's table lives in readKindTwo. It follows the same enum and list rules as
                 // the inline tables.
-                return decodeRecord(type, buffer);
+                return readKindTwo(type, bb);
             }
             case 3: {
-                ByteBuffer bb = (ByteBuffer) buffer;
                 switch (type) {
                     case (byte) 0x81: {
                         Long lv = (Long) e(bb);
                         if (lv == null) return null;
-                        int ord = (int) (long) lv;
+                        int wireValue = (int) (long) lv;
                         for (e0_2 v : e0_2.values()) {
-                            if (v.l == ord) return v;
+                            if (v.l == wireValue) return v;
                         }
                         return null;
                     }
@@ -719,11 +715,9 @@ public class ValueCodec extends w_2 {
                 return super.f(type, bb);
             }
             case 4: {
-                ByteBuffer bb = (ByteBuffer) buffer;
                 return super.f(type, bb);
             }
             case 5: {
-                ByteBuffer bb = (ByteBuffer) buffer;
                 switch (type) {
                     case (byte) 0x81: {
                         Object o = e(bb);
@@ -747,15 +741,14 @@ public class ValueCodec extends w_2 {
             }
             // Reached for every kind not handled above, which includes 6 and any larger value.
             default: {
-                ByteBuffer bb = (ByteBuffer) buffer;
                 switch (type) {
                     case (byte) 0x81: {
                         Long lv = (Long) e(bb);
                         if (lv == null) return null;
-                        int ord = (int) (long) lv;
+                        int wireValue = (int) (long) lv;
                         // Same lookup by l as the other enums. An unmatched value gives null.
                         for (y5.h_2 v : y5.h_2.values()) {
-                            if (v.l == ord) return v;
+                            if (v.l == wireValue) return v;
                         }
                         return null;
                     }
@@ -918,8 +911,7 @@ public class ValueCodec extends w_2 {
                     k(stream, f_2.T(((y1_2) value).a, ((y1_2) value).b));
                 } else if (value instanceof g2_2) {
                     stream.write(0xA0);
-                    // The byte[] cast matches f, which reads this slot as a raw byte array.
-                    k(stream, f_2.T(((g2_2) value).a, ((g2_2) value).b, (byte[]) ((g2_2) value).c));
+                    k(stream, f_2.T(((g2_2) value).a, ((g2_2) value).b, ((g2_2) value).c));
                 } else if (value instanceof i2_2) {
                     stream.write(0xA1);
                     k(stream, f_2.T(((i2_2) value).a, ((i2_2) value).b, ((i2_2) value).c, ((i2_2) value).d, ((i2_2) value).e, ((i2_2) value).f));
@@ -990,7 +982,7 @@ public class ValueCodec extends w_2 {
                 }
                 break;
             }
-            // Kind 2's writer. Its reader is decodeRecord, and the tags here must stay identical
+            // Kind 2's writer. Its reader is readKindTwo, and the tags here must stay identical
             // to those.
             case 2: {
                 if (value instanceof s_2) {
@@ -1096,33 +1088,33 @@ public class ValueCodec extends w_2 {
      * Reader for kind 2's table. An enum tag with an unknown or null value gives null. A record
      * tag whose payload is not a List gives null. Any other tag goes to super.f.
      */
-    private Object decodeRecord(byte type, ByteBuffer bb) {
+    private Object readKindTwo(byte type, ByteBuffer bb) {
         switch (type) {
             case (byte) 0x81: {
                 Long lv = (Long) e(bb);
                 if (lv == null) return null;
                 // Truncates to the low 32 bits before comparing with l, as in the other enum tags.
-                int ord = (int) (long) lv;
+                int wireValue = (int) (long) lv;
                 for (s_2 v : s_2.values()) {
-                    if (v.l == ord) return v;
+                    if (v.l == wireValue) return v;
                 }
                 return null;
             }
             case (byte) 0x82: {
                 Long lv = (Long) e(bb);
                 if (lv == null) return null;
-                int ord = (int) (long) lv;
+                int wireValue = (int) (long) lv;
                 for (u_2 v : u_2.values()) {
-                    if (v.l == ord) return v;
+                    if (v.l == wireValue) return v;
                 }
                 return null;
             }
             case (byte) 0x83: {
                 Long lv = (Long) e(bb);
                 if (lv == null) return null;
-                int ord = (int) (long) lv;
+                int wireValue = (int) (long) lv;
                 for (v6.c_2 v : v6.c_2.values()) {
-                    if (v.l == ord) return v;
+                    if (v.l == wireValue) return v;
                 }
                 return null;
             }
