@@ -4,13 +4,12 @@ import android.location.Address;
 import android.util.Log;
 
 import java.util.List;
-import java.util.Locale;
 
 import app.api.AddressApi;
 import x3.d0_2;
 
 /**
- * Message handler that reads one field of an {@link Address}, chosen by {@code classId},
+ * Message handler that reads one field of an {@link Address}, chosen by {@code fieldId},
  * and replies with it wrapped in a list, or with the error details if reading fails.
  */
 public final class AddressFieldCallback implements m6.b_2 {
@@ -18,28 +17,27 @@ public final class AddressFieldCallback implements m6.b_2 {
      * Fixed at construction, so one instance always reads the same field. Values 0 to 18 pick a
      * named case and any other value falls through to the default, which reads hasLatitude.
      */
-    public final int classId;
+    public final int fieldId;
     public final AddressApi api;
 
     /**
-     * The argument order differs from the field order: api comes first here and classId second.
+     * The argument order differs from the field order: api comes first here and fieldId second.
      */
-    public AddressFieldCallback(AddressApi api, int classId) {
-        this.classId = classId;
+    public AddressFieldCallback(AddressApi api, int fieldId) {
+        this.fieldId = fieldId;
         this.api = api;
     }
 
     @Override
-    public final void c(Object message, d0_2 success) {
-        // Every branch calls success.s exactly once and then returns. The only exception is a
+    public final void c(Object message, d0_2 reply) {
+        // Every branch calls reply.s exactly once and then returns. The only exception is a
         // malformed message that throws before its try block.
-        switch (this.classId) {
+        switch (this.fieldId) {
             case 0: {
                 // The cast to List, the get(0) and the cast to Address all run outside the try. A
                 // message that is not a list, is empty, or does not start with an Address throws
                 // out of this method, and no reply is sent.
-                Object item = ((List) message).get(0);
-                Address address = (Address) item;
+                Address address = (Address) ((List) message).get(0);
                 // Only this case reads a second element. A list of length one fails here, outside
                 // the try, with no reply.
                 Object indexArg = ((List) message).get(1);
@@ -61,13 +59,12 @@ public final class AddressFieldCallback implements m6.b_2 {
                         result = b7.f_2.T(e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e));
                     }
                 }
-                success.s(result);
+                reply.s(result);
                 return;
             }
             case 1: {
-                Object item = ((List) message).get(0);
                 List result;
-                Address address = (Address) item;
+                Address address = (Address) ((List) message).get(0);
                 try {
                     // This reports whether a longitude is set. Callers can check it before case 9,
                     // since getLongitude throws when none is set.
@@ -77,61 +74,56 @@ public final class AddressFieldCallback implements m6.b_2 {
                     // must be made in each branch.
                     result = e instanceof ApiError ? b7.f_2.T(((ApiError) e).code, ((ApiError) e).message, ((ApiError) e).details) : b7.f_2.T(e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e));
                 }
-                success.s(result);
+                reply.s(result);
                 return;
             }
             case 2: {
-                Object item = ((List) message).get(0);
                 List result;
-                Address address = (Address) item;
+                Address address = (Address) ((List) message).get(0);
                 try {
                     result = x2.g_2.B(address.getAdminArea());
                 } catch (Throwable e) {
                     result = e instanceof ApiError ? b7.f_2.T(((ApiError) e).code, ((ApiError) e).message, ((ApiError) e).details) : b7.f_2.T(e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e));
                 }
-                success.s(result);
+                reply.s(result);
                 return;
             }
             case 3: {
-                Object item = ((List) message).get(0);
                 List result;
-                Address address = (Address) item;
+                Address address = (Address) ((List) message).get(0);
                 try {
                     result = x2.g_2.B(address.getCountryCode());
                 } catch (Throwable e) {
                     result = e instanceof ApiError ? b7.f_2.T(((ApiError) e).code, ((ApiError) e).message, ((ApiError) e).details) : b7.f_2.T(e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e));
                 }
-                success.s(result);
+                reply.s(result);
                 return;
             }
             case 4: {
-                Object item = ((List) message).get(0);
                 List result;
-                Address address = (Address) item;
+                Address address = (Address) ((List) message).get(0);
                 try {
                     result = x2.g_2.B(address.getCountryName());
                 } catch (Throwable e) {
                     result = e instanceof ApiError ? b7.f_2.T(((ApiError) e).code, ((ApiError) e).message, ((ApiError) e).details) : b7.f_2.T(e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e));
                 }
-                success.s(result);
+                reply.s(result);
                 return;
             }
             case 5: {
-                Object item = ((List) message).get(0);
                 List result;
-                Address address = (Address) item;
+                Address address = (Address) ((List) message).get(0);
                 try {
                     result = x2.g_2.B(address.getFeatureName());
                 } catch (Throwable e) {
                     result = e instanceof ApiError ? b7.f_2.T(((ApiError) e).code, ((ApiError) e).message, ((ApiError) e).details) : b7.f_2.T(e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e));
                 }
-                success.s(result);
+                reply.s(result);
                 return;
             }
             case 6: {
-                Object item = ((List) message).get(0);
                 List result;
-                Address address = (Address) item;
+                Address address = (Address) ((List) message).get(0);
                 try {
                     // getLatitude throws IllegalStateException when no latitude is set. That
                     // arrives here as an error reply with code "IllegalStateException", not as
@@ -140,39 +132,35 @@ public final class AddressFieldCallback implements m6.b_2 {
                 } catch (Throwable e) {
                     result = e instanceof ApiError ? b7.f_2.T(((ApiError) e).code, ((ApiError) e).message, ((ApiError) e).details) : b7.f_2.T(e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e));
                 }
-                success.s(result);
+                reply.s(result);
                 return;
             }
             case 7: {
-                Object item = ((List) message).get(0);
                 List result;
-                Address address = (Address) item;
+                Address address = (Address) ((List) message).get(0);
                 try {
                     // The Locale object itself is passed on, not a language tag or string.
-                    Locale locale = address.getLocale();
-                    result = x2.g_2.B(locale);
+                    result = x2.g_2.B(address.getLocale());
                 } catch (Throwable e) {
                     result = e instanceof ApiError ? b7.f_2.T(((ApiError) e).code, ((ApiError) e).message, ((ApiError) e).details) : b7.f_2.T(e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e));
                 }
-                success.s(result);
+                reply.s(result);
                 return;
             }
             case 8: {
-                Object item = ((List) message).get(0);
                 List result;
-                Address address = (Address) item;
+                Address address = (Address) ((List) message).get(0);
                 try {
                     result = x2.g_2.B(address.getLocality());
                 } catch (Throwable e) {
                     result = e instanceof ApiError ? b7.f_2.T(((ApiError) e).code, ((ApiError) e).message, ((ApiError) e).details) : b7.f_2.T(e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e));
                 }
-                success.s(result);
+                reply.s(result);
                 return;
             }
             case 9: {
-                Object item = ((List) message).get(0);
                 List result;
-                Address address = (Address) item;
+                Address address = (Address) ((List) message).get(0);
                 try {
                     // This behaves like case 6: with no longitude set, the reply is an
                     // IllegalStateException error rather than a number.
@@ -180,13 +168,12 @@ public final class AddressFieldCallback implements m6.b_2 {
                 } catch (Throwable e) {
                     result = e instanceof ApiError ? b7.f_2.T(((ApiError) e).code, ((ApiError) e).message, ((ApiError) e).details) : b7.f_2.T(e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e));
                 }
-                success.s(result);
+                reply.s(result);
                 return;
             }
             case 10: {
-                Object item = ((List) message).get(0);
                 List result;
-                Address address = (Address) item;
+                Address address = (Address) ((List) message).get(0);
                 try {
                     // The int is widened to Long to match the Long index that case 0 expects back.
                     // An Address with no lines gives -1, so a caller looping from 0 to this value
@@ -195,13 +182,12 @@ public final class AddressFieldCallback implements m6.b_2 {
                 } catch (Throwable e) {
                     result = e instanceof ApiError ? b7.f_2.T(((ApiError) e).code, ((ApiError) e).message, ((ApiError) e).details) : b7.f_2.T(e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e));
                 }
-                success.s(result);
+                reply.s(result);
                 return;
             }
             case 11: {
-                Object item = ((List) message).get(0);
                 List result;
-                Address address = (Address) item;
+                Address address = (Address) ((List) message).get(0);
                 try {
                     // These string getters may return null when the field is unset, and that null
                     // is passed to B as it is.
@@ -209,105 +195,97 @@ public final class AddressFieldCallback implements m6.b_2 {
                 } catch (Throwable e) {
                     result = e instanceof ApiError ? b7.f_2.T(((ApiError) e).code, ((ApiError) e).message, ((ApiError) e).details) : b7.f_2.T(e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e));
                 }
-                success.s(result);
+                reply.s(result);
                 return;
             }
             case 12: {
-                Object item = ((List) message).get(0);
                 List result;
-                Address address = (Address) item;
+                Address address = (Address) ((List) message).get(0);
                 try {
                     result = x2.g_2.B(address.getPostalCode());
                 } catch (Throwable e) {
                     result = e instanceof ApiError ? b7.f_2.T(((ApiError) e).code, ((ApiError) e).message, ((ApiError) e).details) : b7.f_2.T(e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e));
                 }
-                success.s(result);
+                reply.s(result);
                 return;
             }
             case 13: {
-                Object item = ((List) message).get(0);
                 List result;
-                Address address = (Address) item;
+                Address address = (Address) ((List) message).get(0);
                 try {
                     result = x2.g_2.B(address.getPremises());
                 } catch (Throwable e) {
                     result = e instanceof ApiError ? b7.f_2.T(((ApiError) e).code, ((ApiError) e).message, ((ApiError) e).details) : b7.f_2.T(e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e));
                 }
-                success.s(result);
+                reply.s(result);
                 return;
             }
             case 14: {
-                Object item = ((List) message).get(0);
                 List result;
-                Address address = (Address) item;
+                Address address = (Address) ((List) message).get(0);
                 try {
                     result = x2.g_2.B(address.getSubAdminArea());
                 } catch (Throwable e) {
                     result = e instanceof ApiError ? b7.f_2.T(((ApiError) e).code, ((ApiError) e).message, ((ApiError) e).details) : b7.f_2.T(e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e));
                 }
-                success.s(result);
+                reply.s(result);
                 return;
             }
             case 15: {
-                Object item = ((List) message).get(0);
                 List result;
-                Address address = (Address) item;
+                Address address = (Address) ((List) message).get(0);
                 try {
                     result = x2.g_2.B(address.getSubLocality());
                 } catch (Throwable e) {
                     result = e instanceof ApiError ? b7.f_2.T(((ApiError) e).code, ((ApiError) e).message, ((ApiError) e).details) : b7.f_2.T(e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e));
                 }
-                success.s(result);
+                reply.s(result);
                 return;
             }
             case 16: {
-                Object item = ((List) message).get(0);
                 List result;
-                Address address = (Address) item;
+                Address address = (Address) ((List) message).get(0);
                 try {
                     result = x2.g_2.B(address.getSubThoroughfare());
                 } catch (Throwable e) {
                     result = e instanceof ApiError ? b7.f_2.T(((ApiError) e).code, ((ApiError) e).message, ((ApiError) e).details) : b7.f_2.T(e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e));
                 }
-                success.s(result);
+                reply.s(result);
                 return;
             }
             case 17: {
-                Object item = ((List) message).get(0);
                 List result;
-                Address address = (Address) item;
+                Address address = (Address) ((List) message).get(0);
                 try {
                     result = x2.g_2.B(address.getThoroughfare());
                 } catch (Throwable e) {
                     result = e instanceof ApiError ? b7.f_2.T(((ApiError) e).code, ((ApiError) e).message, ((ApiError) e).details) : b7.f_2.T(e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e));
                 }
-                success.s(result);
+                reply.s(result);
                 return;
             }
             case 18: {
-                Object item = ((List) message).get(0);
                 List result;
-                Address address = (Address) item;
+                Address address = (Address) ((List) message).get(0);
                 try {
                     result = x2.g_2.B(address.getUrl());
                 } catch (Throwable e) {
                     result = e instanceof ApiError ? b7.f_2.T(((ApiError) e).code, ((ApiError) e).message, ((ApiError) e).details) : b7.f_2.T(e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e));
                 }
-                success.s(result);
+                reply.s(result);
                 return;
             }
-            // This also catches every unlisted classId, so a bad id silently reads hasLatitude
+            // This also catches every unlisted fieldId, so a bad id silently reads hasLatitude
             // instead of failing.
             default: {
-                Object item = ((List) message).get(0);
                 List result;
-                Address address = (Address) item;
+                Address address = (Address) ((List) message).get(0);
                 try {
                     result = x2.g_2.B(Boolean.valueOf(address.hasLatitude()));
                 } catch (Throwable e) {
                     result = e instanceof ApiError ? b7.f_2.T(((ApiError) e).code, ((ApiError) e).message, ((ApiError) e).details) : b7.f_2.T(e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + Log.getStackTraceString(e));
                 }
-                success.s(result);
+                reply.s(result);
                 return;
             }
         }

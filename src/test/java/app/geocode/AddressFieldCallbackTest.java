@@ -18,9 +18,9 @@ import app.api.AddressApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddressFieldCallbackTest {
-    private static List<?> reply(int classId, Object... message) {
+    private static List<?> reply(int fieldId, Object... message) {
         List<Object> replies = new ArrayList<>();
-        new AddressFieldCallback(new AddressApi(), classId).c(Arrays.asList(message), replies::add);
+        new AddressFieldCallback(new AddressApi(), fieldId).c(Arrays.asList(message), replies::add);
         assertEquals(1, replies.size());
         return (List<?>) replies.get(0);
     }
